@@ -1356,8 +1356,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Taps on drawer items come back to this activity's onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
-        // An extra with key "1" names a detail page to open directly
-        if (getIntent().getExtras() != null) {
+        // An extra with key "1" names a detail page to open directly, on the first creation only
+        if (savedInstanceState == null && getIntent().getExtras() != null) {
             // Bundle keys are unique, so at most one pass of this loop can see key "1" and start a
             // detail screen. Every other key is read and ignored.
             for (String key : getIntent().getExtras().keySet()) {
@@ -1371,8 +1371,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 if (String.valueOf(key).equals("1")) {
                     // Unlike a list click, this intent carries only "level", with no "id" or
                     // "value" extras. getIntent returns the launching intent on every onCreate,
-                    // including after the activity is recreated, so each onCreate that sees this
-                    // extra starts the detail screen.
+                    // including after the activity is recreated, so only a first creation (no
+                    // saved state) starts the detail screen.
                     Intent i = new Intent(this, DetailActivity.class);
                     i.putExtra("level", getString);
                     startActivity(i);

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -120,10 +121,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void extraOneOpensThatPageDirectly() {
-        Intent started = shadowOf(start(new Intent().putExtra("1", "kali1/5"))).getNextStartedActivity();
+    public void extraOneOpensThatPageDirectlyOnlyOnce() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("1", "kali1/5")).setup();
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("kali1/5", started.getStringExtra("level"));
+        // Recreated, e.g. on rotation after coming back from that page: it is not opened again.
+        assertNull(shadowOf(controller.recreate().get()).getNextStartedActivity());
         assertNull(shadowOf(start(new Intent().putExtra("2", "kali1/5"))).getNextStartedActivity());
     }
 }
