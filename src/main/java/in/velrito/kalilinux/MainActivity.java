@@ -1361,20 +1361,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // Bundle keys are unique, so at most one pass of this loop can see key "1" and start a
             // detail screen. Every other key is read and ignored.
             for (String key : getIntent().getExtras().keySet()) {
-                Object value = getIntent().getExtras().get(key);
                 // String.valueOf never returns null. A null extra becomes the text "null", and a
                 // number becomes its decimal form, so an int 7 arrives as "7". That text is passed
                 // on as "level" unchanged.
-                String getString = String.valueOf(value);
-                // The key is already a String. The test is an exact, case-sensitive match on the
-                // single character "1".
-                if (String.valueOf(key).equals("1")) {
+                String level = String.valueOf(getIntent().getExtras().get(key));
+                // The test is an exact, case-sensitive match on the single character "1".
+                if ("1".equals(key)) {
                     // Unlike a list click, this intent carries only "level", with no "id" or
                     // "value" extras. getIntent returns the launching intent on every onCreate,
                     // including after the activity is recreated, so only a first creation (no
                     // saved state) starts the detail screen.
                     Intent i = new Intent(this, DetailActivity.class);
-                    i.putExtra("level", getString);
+                    i.putExtra("level", level);
                     startActivity(i);
                 }
 
