@@ -17,7 +17,7 @@ public class DetailActivity extends AppCompatActivity {
         if (value != null) {
             setTitle(value);
         }
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.loadUrl("file:///android_asset/" + getIntent().getStringExtra("level") + ".html");
     }
 }

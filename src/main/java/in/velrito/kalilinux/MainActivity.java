@@ -54,15 +54,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // This must come first. Every findViewById below searches this layout, and an id missing
         // from it yields null.
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.list_item);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        listView = findViewById(R.id.list_item);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Making the toolbar the action bar lets onCreateOptionsMenu place the search item on it.
         // The drawer toggle below draws its button on this same toolbar.
         setSupportActionBar(toolbar);
         // The Mobile Ads SDK is initialized with the app id before the banner below requests an
         // ad. The id string is used as it stands.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         // A plain request with no extra settings. loadAd returns at once, and the banner fills in
         // when an ad arrives.
         AdRequest adRequest = new AdRequest.Builder()
@@ -1342,7 +1342,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             }
         });
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions announced when the drawer
         // opens and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -1353,7 +1353,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // syncState sets the icon to the drawer's current open or closed state. Without it the
         // indicator can show the wrong state after the activity is created or restored.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Taps on drawer items come back to this activity's onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
         // An extra with key "1" names a detail page to open directly, on the first creation only
@@ -1386,7 +1386,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1667,7 +1667,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         // The drawer closes after any item. Returning true marks the item as selected in the
         // drawer.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

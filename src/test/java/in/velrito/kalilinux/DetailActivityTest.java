@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ListView list = (ListView) main.findViewById(R.id.list_item);
+    private final ListView list = main.findViewById(R.id.list_item);
 
     private Intent tap(int position) {
         list.performItemClick(null, position, list.getItemIdAtPosition(position));
@@ -32,7 +32,7 @@ public class DetailActivityTest {
         Intent intent = tap(12);
         assertEquals("2_Getting_started_with_kali/6", intent.getStringExtra("level"));
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
-        WebView page = (WebView) detail.findViewById(R.id.webview);
+        WebView page = detail.findViewById(R.id.webview);
         assertEquals("file:///android_asset/2_Getting_started_with_kali/6.html", shadowOf(page).getLastLoadedUrl());
         assertEquals("Booting Kali", detail.getSupportActionBar().getTitle().toString());
         // Opened directly, with no title given, the screen keeps the app's label.

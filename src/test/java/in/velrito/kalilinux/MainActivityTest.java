@@ -67,13 +67,13 @@ public class MainActivityTest {
     @Test
     public void startShowsTheTitlesInOrderUnderTheToolbar() {
         MainActivity activity = start(null);
-        ListView list = (ListView) activity.findViewById(R.id.list_item);
+        ListView list = activity.findViewById(R.id.list_item);
         assertEquals(171, list.getCount());
         assertEquals("What is Kali Linux ?", list.getItemAtPosition(0));
         assertEquals("Booting Kali", list.getItemAtPosition(12));
         assertEquals("Configuring the network", list.getItemAtPosition(107));
         assertEquals("Symbols", list.getItemAtPosition(170));
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(activity.getSupportActionBar());
         assertEquals("Kali Linux", toolbar.getTitle().toString());
         assertNotNull(toolbar.getNavigationIcon());
@@ -83,7 +83,7 @@ public class MainActivityTest {
     @Test
     public void eachDrawerItemStartsItsIntentAndClosesTheDrawer() {
         MainActivity activity = start(null);
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         int[] items = {R.id.nav_camera, R.id.nav_gallery, R.id.nav_slideshow, R.id.nav_manage,
                 R.id.nav_share, R.id.nav_send, R.id.nav_feedback};
@@ -110,7 +110,7 @@ public class MainActivityTest {
     @Test
     public void backClosesAnOpenDrawerBeforeItLeaves() {
         MainActivity activity = start(null);
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         activity.onBackPressed();
         settle(activity, drawer);

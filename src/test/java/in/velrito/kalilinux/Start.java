@@ -48,7 +48,7 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture of the screen: " + picture);
-        ListView list = (ListView) activity.findViewById(R.id.list_item);
+        ListView list = activity.findViewById(R.id.list_item);
         for (int position = 0; position < list.getCount(); position++) {
             System.out.println(list.getItemAtPosition(position));
         }
